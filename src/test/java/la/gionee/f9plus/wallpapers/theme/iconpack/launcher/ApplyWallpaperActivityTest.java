@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.core.DrawableIds;
+import app.core.InterstitialAds;
 import app.core.ViewIds;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,6 +25,7 @@ public class ApplyWallpaperActivityTest {
 
     @Test
     public void pickedWallpaperIsShownAndSetAsTheDeviceWallpaper() {
+        InterstitialAds.interstitialAd = null;
         MainThemeActivity menu = Robolectric.buildActivity(MainThemeActivity.class).setup().get();
         menu.findViewById(ViewIds.buttonApplyWallpaper).performClick();
         Intent fromMenu = shadowOf(menu).getNextStartedActivity();
