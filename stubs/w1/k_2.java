@@ -5,4 +5,8 @@ public class k_2 {
     /** Called when the full-screen ad is dismissed. */
     public void b() {
     }
+
+    /** Called when the full-screen ad fails to show. */
+    public void c(a_2 adError) {
+    }
 }

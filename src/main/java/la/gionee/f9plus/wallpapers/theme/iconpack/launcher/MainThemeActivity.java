@@ -19,6 +19,7 @@ import app.core.InterstitialAds;
 import app.core.LayoutIds;
 import app.core.ViewIds;
 
+import w1.a_2;
 import w1.g_2;
 import w1.k_2;
 
@@ -66,8 +67,8 @@ public class MainThemeActivity extends Activity implements View.OnClickListener{
         if (((InterstitialAds.requestCount)%2 == 0) &&  InterstitialAds.interstitialAd!=null){
             InterstitialAds.interstitialAd.e(MainThemeActivity.this);
             // In the ad branch, navigation happens only inside this callback's b(), never
-            // directly. Before navigating, the shared field is cleared and a new load is requested
-            // so a later even tap can use it.
+            // directly; c() hands a failed show to b(). Before navigating, the shared field is
+            // cleared and a new load is requested so a later even tap can use it.
             InterstitialAds.interstitialAd.c(new k_2(){
 
                 @Override
@@ -76,6 +77,11 @@ public class MainThemeActivity extends Activity implements View.OnClickListener{
                     InterstitialAds.interstitialAd = null;
                     InterstitialAds.loadInterstitial(MainThemeActivity.this);
                     startActivity(nextIntent);
+                }
+
+                @Override
+                public void c(a_2 adError) {
+                    b();
                 }
 
             });
@@ -105,6 +111,11 @@ public class MainThemeActivity extends Activity implements View.OnClickListener{
                     startActivity(nextIntent);
                 }
 
+                @Override
+                public void c(a_2 adError) {
+                    b();
+                }
+
             });
         }
 
@@ -130,6 +141,11 @@ public class MainThemeActivity extends Activity implements View.OnClickListener{
                     InterstitialAds.interstitialAd = null;
                     InterstitialAds.loadInterstitial(MainThemeActivity.this);
                     startActivity(nextIntent);
+                }
+
+                @Override
+                public void c(a_2 adError) {
+                    b();
                 }
 
             });
@@ -159,6 +175,11 @@ public class MainThemeActivity extends Activity implements View.OnClickListener{
                     startActivity(nextIntent);
                 }
 
+                @Override
+                public void c(a_2 adError) {
+                    b();
+                }
+
             });
         }
 
@@ -183,6 +204,11 @@ public class MainThemeActivity extends Activity implements View.OnClickListener{
                     InterstitialAds.interstitialAd = null;
                     InterstitialAds.loadInterstitial(MainThemeActivity.this);
                     startActivity(nextIntent);
+                }
+
+                @Override
+                public void c(a_2 adError) {
+                    b();
                 }
 
             });

@@ -83,6 +83,20 @@ public class MainThemeActivityTest {
     }
 
     @Test
+    public void anInterstitialThatFailsToShowStillOpensTheScreenAndIsReplaced() {
+        InterstitialAds.loadInterstitial(activity);
+        a_2 usedUp = InterstitialAds.interstitialAd;
+        usedUp.e(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        InterstitialAds.requestCount = 1;
+
+        activity.findViewById(ViewIds.buttonPrivacyPolicy).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertOpens(PrivacyPolicyActivity.class);
+        assertNotSame(usedUp, InterstitialAds.interstitialAd);
+    }
+
+    @Test
     public void backTogglesTheExitCardWhoseButtonsHideItOrExit() {
         View card = activity.findViewById(ViewIds.exitCardViewWidget);
         assertEquals(View.GONE, card.getVisibility());
