@@ -149,6 +149,7 @@ public class LauncherAdapter extends BaseAdapter
         else
         {
             holder.installedText.setText(resources.getString(StringIds.not_installed));
+            holder.installedText.setTextColor(Color.parseColor("#7d8084"));
             holder.icon.setColorFilter(grayFilter);
         }
     }

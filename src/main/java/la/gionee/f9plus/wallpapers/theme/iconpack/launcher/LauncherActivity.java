@@ -26,6 +26,8 @@ public class LauncherActivity extends MainAppClass {
 
     Animation topAnimation,bottomAnimation;
 
+    Handler handler = new Handler();
+
     private void openMainTheme(){
         Intent intent = new Intent(LauncherActivity.this, MainThemeActivity.class);
         startActivity(intent);
@@ -54,8 +56,14 @@ public class LauncherActivity extends MainAppClass {
 
         // After 2000 ms it opens the main screen. openMainTheme then calls finish, so pressing
         // back from the main screen does not return here.
-        new Handler().postDelayed(() -> openMainTheme(),2000);
+        handler.postDelayed(() -> openMainTheme(),2000);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 }
