@@ -23,10 +23,10 @@ public class LauncherAdapter extends BaseAdapter
 	private Context context;
 	private Resources resources;
 
-	private List items;
+	private List<Integer> items;
 	private ColorMatrixColorFilter grayFilter;
 	
-	public LauncherAdapter(Context context, List items) {
+	public LauncherAdapter(Context context, List<Integer> items) {
 		this.items = items;
 		this.context = context;
 		resources = context.getResources();
@@ -43,8 +43,7 @@ public class LauncherAdapter extends BaseAdapter
 
 	@Override
 	public Integer getItem(int position) {
-		// Throws ClassCastException if items holds anything but Integer.
-		return (Integer)this.items.get(position);
+		return this.items.get(position);
 	}
 
 	@Override
@@ -54,7 +53,7 @@ public class LauncherAdapter extends BaseAdapter
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		int localInt = ((Integer)this.items.get(position)).intValue();
+		int localInt = this.items.get(position);
 		View rowView = convertView;
 
 		ViewHolder holder = null;

@@ -34,7 +34,7 @@ public class ApplyThemeActivity extends Activity {
      * Holds the values 0 to 7, one per grid position. Each position needs a matching case in the
      * click switch below, or its tile does nothing.
      */
-    final List launcherIds = new ArrayList();
+    final List<Integer> launcherIds = new ArrayList<>();
     GridView launchersGridView;
 
     /**
@@ -105,7 +105,7 @@ public class ApplyThemeActivity extends Activity {
 
         launchersGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView parent, View v, int position, long id) {
+            public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 
                 // Two detection styles are used. Cases 0, 3, 4 and 7 look up a launch intent and
                 // test it for null. Cases 1, 2, 5 and 6 fire a fixed intent and treat
