@@ -65,9 +65,9 @@ public class LauncherAdapter extends BaseAdapter
 					"layout_inflater");
 			rowView = i.inflate(LayoutIds.launchers_items, null);
 			holder = new ViewHolder();
-            holder.title = (TextView)rowView.findViewById(ViewIds.title);
-			holder.icon = (ImageView)rowView.findViewById(ViewIds.list_image);
-            holder.installedText = (TextView)rowView.findViewById(ViewIds.txtInstalled);
+            holder.title = rowView.findViewById(ViewIds.title);
+			holder.icon = rowView.findViewById(ViewIds.list_image);
+            holder.installedText = rowView.findViewById(ViewIds.txtInstalled);
 			
 			rowView.setTag(holder);
 		} else {

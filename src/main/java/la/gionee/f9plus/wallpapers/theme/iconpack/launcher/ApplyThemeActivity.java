@@ -98,7 +98,7 @@ public class ApplyThemeActivity extends Activity {
         launcherIds.add(6);
         launcherIds.add(7);
 
-        launchersGridView = (GridView) findViewById(ViewIds.launchersgridView);
+        launchersGridView = findViewById(ViewIds.launchersgridView);
 
         LauncherAdapter adapter = new LauncherAdapter(ApplyThemeActivity.this,launcherIds);
         launchersGridView.setAdapter(adapter);

@@ -31,7 +31,7 @@ public class PrivacyPolicyActivity extends Activity {
 
 		setContentView(LayoutIds.activity_privacy_policy);
 
-		webView = (WebView) findViewById (ViewIds.privacypolicywebView);
+		webView = findViewById(ViewIds.privacypolicywebView);
 		// The javascript: URL loaded in onPageFinished needs scripting on; with it off, the text
 		// recolouring does nothing.
 		webView.getSettings().setJavaScriptEnabled(true);

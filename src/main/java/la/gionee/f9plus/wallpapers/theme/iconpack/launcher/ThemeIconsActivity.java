@@ -119,15 +119,15 @@ public class ThemeIconsActivity extends Activity {
         // set.
         setContentView(LayoutIds.activity_theme_icons);
 		
-		adView = (AdView) findViewById(ViewIds.adView);
+		adView = findViewById(ViewIds.adView);
         g_2 adRequest = new g_2.a_2().g();
         // adView is looked up in activity_theme_icons, so that layout must contain a view with the
         // adView id.
         adView.b(adRequest);
 		
-		// The cast requires IconsgridView to be a GridView in this layout, or a ClassCastException
-		// is thrown.
-		gridView = (GridView) findViewById(ViewIds.IconsgridView);
+		// The GridView field requires IconsgridView to be a GridView in this layout, or a
+		// ClassCastException is thrown.
+		gridView = findViewById(ViewIds.IconsgridView);
         adapter = new IconsAdapter(this, iconResIds);
         gridView.setAdapter(adapter);
 	}

@@ -90,12 +90,12 @@ public class ThemePreviewActivity extends Activity {
 			
             setContentView(LayoutIds.activity_theme_preview);
 			
-			adView = (AdView) findViewById(ViewIds.adView);
+			adView = findViewById(ViewIds.adView);
 			g_2 adRequest = new g_2.a_2().g();
 			adView.b(adRequest);
 			
             // initiate the ViewFlipper item in the java class
-            flipper = (ViewFlipper) findViewById(ViewIds.nowanim);
+            flipper = findViewById(ViewIds.nowanim);
 
             // initiate the in/out animations for sliding effects
             slideInRight = AnimationUtils.loadAnimation(this, AnimationIds.plus_page_in_right);
