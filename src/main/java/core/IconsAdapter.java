@@ -54,7 +54,7 @@ public class IconsAdapter extends BaseAdapter
 		// A recycled view keeps its ImageView in the tag, as LauncherAdapter keeps its holder.
 		if (itemView == null) {
 			LayoutInflater i = (LayoutInflater)context.getSystemService(
-					"layout_inflater");
+					Context.LAYOUT_INFLATER_SERVICE);
 			itemView = i.inflate(itemLayout, null);
 			itemView.setTag(itemView.findViewById(imageViewId));
 		}

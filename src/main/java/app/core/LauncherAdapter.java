@@ -62,7 +62,7 @@ public class LauncherAdapter extends BaseAdapter
 		// avoids repeating findViewById on reuse.
 		if (rowView == null) {
 			LayoutInflater i = (LayoutInflater)context.getSystemService(
-					"layout_inflater");
+					Context.LAYOUT_INFLATER_SERVICE);
 			rowView = i.inflate(LayoutIds.launchers_items, null);
 			holder = new ViewHolder();
             holder.title = rowView.findViewById(ViewIds.title);

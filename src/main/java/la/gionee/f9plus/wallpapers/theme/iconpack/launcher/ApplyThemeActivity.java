@@ -241,7 +241,7 @@ public class ApplyThemeActivity extends Activity {
 
                     case 5:
 
-                        Intent holoIntent = new Intent("android.intent.action.MAIN");
+                        Intent holoIntent = new Intent(Intent.ACTION_MAIN);
                         // This is an explicit component that opens a settings screen. Unlike the
                         // other cases, it carries no extra naming this pack.
                         holoIntent.setComponent(new ComponentName("com.mobint.hololauncher", "com.mobint.hololauncher.SettingsActivity"));

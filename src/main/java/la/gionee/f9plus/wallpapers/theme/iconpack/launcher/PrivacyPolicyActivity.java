@@ -45,7 +45,7 @@ public class PrivacyPolicyActivity extends Activity {
 		});
 		webView.loadUrl(url);
 		// Zero alpha lets the layout background show through the page.
-		webView.setBackgroundColor(0x00000000);
+		webView.setBackgroundColor(Color.TRANSPARENT);
 		
 		webView.setLayerType(WebView.LAYER_TYPE_SOFTWARE, null); 
 		
