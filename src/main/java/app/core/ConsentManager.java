@@ -44,7 +44,7 @@ public class ConsentManager {
 			Log.w(tag, String.format("%s: %s", formError.a(), formError.b()));
 		}
 
-		if (cInfo.b() == true) {
+		if (cInfo.b()) {
 			initializeAds();
 		}
 	}
