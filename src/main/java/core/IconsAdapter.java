@@ -53,9 +53,9 @@ public class IconsAdapter extends BaseAdapter
 
 		// A recycled view keeps its ImageView in the tag, as LauncherAdapter keeps its holder.
 		if (itemView == null) {
-			LayoutInflater i = (LayoutInflater)context.getSystemService(
+			LayoutInflater inflater = (LayoutInflater)context.getSystemService(
 					Context.LAYOUT_INFLATER_SERVICE);
-			itemView = i.inflate(itemLayout, null);
+			itemView = inflater.inflate(itemLayout, null);
 			itemView.setTag(itemView.findViewById(imageViewId));
 		}
 

@@ -30,8 +30,8 @@ public abstract class InterstitialAds {
                 c((a_2) obj);
             }
 
-            public void c(a_2 interstitialAd2) {
-                InterstitialAds.interstitialAd = interstitialAd2;
+            public void c(a_2 loadedAd) {
+                InterstitialAds.interstitialAd = loadedAd;
             }
         });
     }

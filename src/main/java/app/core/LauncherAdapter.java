@@ -53,7 +53,7 @@ public class LauncherAdapter extends BaseAdapter
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		int localInt = this.items.get(position);
+		int launcher = this.items.get(position);
 		View rowView = convertView;
 
 		ViewHolder holder = null;
@@ -61,9 +61,9 @@ public class LauncherAdapter extends BaseAdapter
 		// A row is inflated only when no recycled view is offered. The ViewHolder in its tag
 		// avoids repeating findViewById on reuse.
 		if (rowView == null) {
-			LayoutInflater i = (LayoutInflater)context.getSystemService(
+			LayoutInflater inflater = (LayoutInflater)context.getSystemService(
 					Context.LAYOUT_INFLATER_SERVICE);
-			rowView = i.inflate(LayoutIds.launchers_items, null);
+			rowView = inflater.inflate(LayoutIds.launchers_items, null);
 			holder = new ViewHolder();
             holder.title = rowView.findViewById(ViewIds.title);
 			holder.icon = rowView.findViewById(ViewIds.list_image);
@@ -76,7 +76,7 @@ public class LauncherAdapter extends BaseAdapter
 
 		// A value outside 0 to 7 matches no case, so a recycled row keeps the previous row's
 		// title, status and icon.
-		switch (localInt) {
+		switch (launcher) {
 
 			case 0: 
 			holder.title.setText(resources.getString(StringIds.launcher_al));
@@ -134,12 +134,12 @@ public class LauncherAdapter extends BaseAdapter
 	}
 	
 	/**
-	 * appName receives a *_package string. The installed branch clears the grey filter and the
+	 * packageName is one of the *_package strings. The installed branch clears the grey filter and the
 	 * other branch applies it, because a recycled icon may carry either state.
 	 */
-	private void updateStatus(ViewHolder holder, String appName)
+	private void updateStatus(ViewHolder holder, String packageName)
     {
-        if (InstalledChecker.isInstalled(appName, context))
+        if (InstalledChecker.isInstalled(packageName, context))
         {
             holder.installedText.setText(resources.getString(StringIds.installed));
 			holder.installedText.setTextColor(Color.parseColor("#FFC800"));

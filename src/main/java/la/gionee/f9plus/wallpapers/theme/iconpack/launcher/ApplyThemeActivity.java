@@ -264,16 +264,16 @@ public class ApplyThemeActivity extends Activity {
 
                     case 6:
 
-                        Intent intent1 = new Intent("com.kk.launcher.APPLY_ICON_THEME");
+                        Intent kkIntent = new Intent("com.kk.launcher.APPLY_ICON_THEME");
                         // The same resource string is sent as both the package extra and the name
                         // extra.
-                        intent1.putExtra("com.kk.launcher.theme.EXTRA_PKG", getResources().getString(StringIds.package_name));
-                        intent1.putExtra("com.kk.launcher.theme.EXTRA_NAME", getResources().getString(StringIds.package_name));
-                        intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        kkIntent.putExtra("com.kk.launcher.theme.EXTRA_PKG", getResources().getString(StringIds.package_name));
+                        kkIntent.putExtra("com.kk.launcher.theme.EXTRA_NAME", getResources().getString(StringIds.package_name));
+                        kkIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                         try{
 
-                            startActivity(intent1);
+                            startActivity(kkIntent);
 
                         }catch (android.content.ActivityNotFoundException anf){
 
