@@ -289,8 +289,7 @@ public class MainThemeActivity extends Activity implements View.OnClickListener{
         consentManager.requestConsent();
 
         AdView dialogAdView = findViewById(ViewIds.dialogAdView);
-        g_2.a_2 builder = new g_2.a_2();
-        dialogAdView.b(builder.g());
+        dialogAdView.b(new g_2.a_2().g());
 
         exitCardView = findViewById(ViewIds.exitCardViewWidget);
         // Starts hidden, so the first back press shows the card.
