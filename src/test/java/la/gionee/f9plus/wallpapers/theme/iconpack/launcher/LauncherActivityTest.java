@@ -26,7 +26,7 @@ import app.core.DialogIconIds;
 import app.core.InterstitialAds;
 import app.core.ViewIds;
 
-/** The start job, begun as the launcher does: the manifest's MAIN/LAUNCHER activity. */
+/** The app's start, begun as the launcher does: the manifest's MAIN/LAUNCHER activity. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest {
 
